@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,8 +49,9 @@ public class FruitsContainerActivityTest {
 		String[] names = {"Pomegranate", "Elephant apple"};
 		int[] pictures = {R.drawable.pomegranate, R.drawable.elephantapple};
 		for (int i = 0; i < positions.length; i++) {
-			TextView name = (TextView) page(positions[i]).getView().findViewById(R.id.tvFruits);
-			ImageView picture = (ImageView) page(positions[i]).getView().findViewById(R.id.ivFruits);
+			View page = page(positions[i]).getView();
+			TextView name = (TextView) page.findViewById(R.id.tvFruits);
+			ImageView picture = (ImageView) page.findViewById(R.id.ivFruits);
 			assertEquals(names[i], name.getText().toString());
 			assertEquals(size, name.getTextSize(), 0.01f);
 			assertEquals(pictures[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
