@@ -82,6 +82,15 @@ public class AllFruits extends Activity {
 			}	
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if(mdpFruits!=null){
+			mdpFruits.release();
+		}
+	}
+
 	@SuppressLint("CutPasteId")
 	private void initailization() {
 		ivMango=(ImageView) findViewById(R.id.ivMango);

@@ -88,14 +88,22 @@ public class FruitsDisplayFragment extends Fragment {
 	public int fruitsDisplayFragment;
 	
 	
+	// For the system, which re-creates a restored page with this constructor and its arguments.
+	public FruitsDisplayFragment() {
+	}
+
 	// cFruits is the index into all three arrays, 0 to 26 for 27 fruits.
 	public FruitsDisplayFragment(int cFruits) {
 		fruitsDisplayFragment = cFruits;
+		Bundle args = new Bundle();
+		args.putInt("cFruits", cFruits);
+		setArguments(args);
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		fruitsDisplayFragment = getArguments().getInt("cFruits");
 		
 		Log.e("Test", "hello");
 		
@@ -135,6 +143,16 @@ public class FruitsDisplayFragment extends Fragment {
 		});
 		
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// The page's player goes with its view; onCreateView makes a new one.
+		if(mdpFruits!=null){
+			mdpFruits.release();
+			mdpFruits=null;
+		}
 	}
 
 }

@@ -19,7 +19,7 @@ public class SplashScreen extends Activity {
 				@Override
 				public void run() {
 					// The container opens from finally, after 2000 ms, even if the sleep is
-					// interrupted.
+					// interrupted, unless the splash is finishing (the user pressed back).
 					try {
 						sleep(2000);
 					} catch (Exception e) {
@@ -27,7 +27,9 @@ public class SplashScreen extends Activity {
 					} finally {
 						Intent tran = new Intent(SplashScreen.this,
 								FruitsContainerActivity.class);
-						startActivity(tran);
+						if (!isFinishing()) {
+							startActivity(tran);
+						}
 					}
 				}
 			};

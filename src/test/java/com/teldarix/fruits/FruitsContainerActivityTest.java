@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -72,6 +73,28 @@ public class FruitsContainerActivityTest {
 		assertEquals(State.END, first.getState());
 		assertEquals(R.raw.plum, shadowOf(plum.mdpFruits).getSourceResId());
 		assertEquals(State.STARTED, shadowOf(plum.mdpFruits).getState());
+	}
+
+	@Test
+	public void leavingAPageReleasesItsPlayer() {
+		FruitsDisplayFragment plum = page(15);
+		((ImageView) plum.getView().findViewById(R.id.ivFruits)).performClick();
+		ShadowMediaPlayer player = shadowOf(plum.mdpFruits);
+
+		page(0);
+		assertEquals(State.END, player.getState());
+	}
+
+	@Test
+	public void recreatedActivityKeepsEachPagesFruit() {
+		ActivityController<FruitsContainerActivity> controller =
+				Robolectric.buildActivity(FruitsContainerActivity.class).setup();
+		activity = controller.get();
+		page(15);
+
+		activity = controller.recreate().get();
+		TextView name = (TextView) page(15).getView().findViewById(R.id.tvFruits);
+		assertEquals("Plum", name.getText().toString());
 	}
 
 	@Test
