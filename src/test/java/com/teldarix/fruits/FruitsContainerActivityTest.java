@@ -22,13 +22,15 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 @RunWith(RobolectricTestRunner.class)
 public class FruitsContainerActivityTest {
 
+	private ActivityController<FruitsContainerActivity> controller;
 	private FruitsContainerActivity activity;
 
 	@Before
 	public void setUp() {
 		// Stands for the device's decoder: every clip is known, 300 ms long.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-		activity = Robolectric.buildActivity(FruitsContainerActivity.class).setup().get();
+		controller = Robolectric.buildActivity(FruitsContainerActivity.class).setup();
+		activity = controller.get();
 	}
 
 	private FruitsDisplayFragment page(int position) {
@@ -87,9 +89,6 @@ public class FruitsContainerActivityTest {
 
 	@Test
 	public void recreatedActivityKeepsEachPagesFruit() {
-		ActivityController<FruitsContainerActivity> controller =
-				Robolectric.buildActivity(FruitsContainerActivity.class).setup();
-		activity = controller.get();
 		page(15);
 
 		activity = controller.recreate().get();
