@@ -85,7 +85,7 @@ public class FruitsDisplayFragment extends Fragment {
 	
 	MediaPlayer mdpFruits;
 	
-	public int fruitsDisplayFragment;
+	public int fruitIndex;
 	
 	
 	// For the system, which re-creates a restored page with this constructor and its arguments.
@@ -94,7 +94,7 @@ public class FruitsDisplayFragment extends Fragment {
 
 	// cFruits is the index into all three arrays, 0 to 26 for 27 fruits.
 	public FruitsDisplayFragment(int cFruits) {
-		fruitsDisplayFragment = cFruits;
+		fruitIndex = cFruits;
 		Bundle args = new Bundle();
 		args.putInt("cFruits", cFruits);
 		setArguments(args);
@@ -103,7 +103,7 @@ public class FruitsDisplayFragment extends Fragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		fruitsDisplayFragment = getArguments().getInt("cFruits");
+		fruitIndex = getArguments().getInt("cFruits");
 		
 		Log.e("Test", "hello");
 		
@@ -118,15 +118,15 @@ public class FruitsDisplayFragment extends Fragment {
 		
 		strFruits = getResources().getStringArray(R.array.fruits);
 		
-		// Only valid while the string array has at least fruitsDisplayFragment + 1 entries.
-		tvFruits.setText(strFruits[fruitsDisplayFragment]);
+		// Only valid while the string array has at least fruitIndex + 1 entries.
+		tvFruits.setText(strFruits[fruitIndex]);
 		tvFruits.setTextSize(35);
 		
 		// This player does no playing here; the first tap releases it.
 		mdpFruits = MediaPlayer.create(getActivity(), R.raw.apple);
 		
 		ivFruit = (ImageView) rootView.findViewById(R.id.ivFruits);
-		ivFruit.setImageResource(fruitImages[fruitsDisplayFragment]);
+		ivFruit.setImageResource(fruitImages[fruitIndex]);
 		
 		ivFruit.setOnClickListener(new View.OnClickListener(){
 			
@@ -136,7 +136,7 @@ public class FruitsDisplayFragment extends Fragment {
 				if(mdpFruits!=null){
 					mdpFruits.release();
 				}
-				mdpFruits=MediaPlayer.create(getActivity(), fruitsAudio[fruitsDisplayFragment]);
+				mdpFruits=MediaPlayer.create(getActivity(), fruitsAudio[fruitIndex]);
 				mdpFruits.start();
 				
 			}
