@@ -17,7 +17,7 @@ public class AllFruits extends Activity {
 	ImageView ivMango,ivJackFruit,ivBanana,ivGuava,ivCoconut,ivLitch,ivLemon,ivWatermelon,ivDalim,ivApple,ivOrange,ivPineapple;
 	ImageView ivAta,ivAmloki,ivBel,ivBoroie,ivDate,ivGrape,ivJam,ivJambura,ivJamrul,ivLotkon,ivOlive,ivPapaya,ivTal,ivTetul,ivChalta;
 	
-	String[] srtFruits;
+	String[] strFruits;
 	TextView tvNameofFruits;
 	MediaPlayer mdpFruits;
 	Adapter adapter;
@@ -54,12 +54,12 @@ public class AllFruits extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.allfruits);
 		
-		srtFruits = getResources().getStringArray(R.array.fruits);
+		strFruits = getResources().getStringArray(R.array.fruits);
 		
 		grdCategory = (GridView) findViewById(R.id.gridView);
 		
 		// Names come from R.array.fruits, so its order must match imageFruits and fruitsAudio.
-		adapter = new Adapter(AllFruits.this, srtFruits, imageFruits);
+		adapter = new Adapter(AllFruits.this, strFruits, imageFruits);
 		grdCategory.setAdapter(adapter);
 		
 		grdCategory.setOnItemClickListener(new AdapterView.OnItemClickListener(){

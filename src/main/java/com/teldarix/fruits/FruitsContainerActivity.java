@@ -11,14 +11,14 @@ import android.view.View;
 public class FruitsContainerActivity extends FragmentActivity {
 
 	ViewPager viewPager;
-	String[] srtFruits;
+	String[] strFruits;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fruits_container_activity);
 
-		srtFruits = getResources().getStringArray(R.array.fruits);
+		strFruits = getResources().getStringArray(R.array.fruits);
 
 		viewPager = (ViewPager) findViewById(R.id.viewPager);
 		// One page per name in R.array.fruits; the page's position is its fruit's index.
@@ -31,7 +31,7 @@ public class FruitsContainerActivity extends FragmentActivity {
 
 			@Override
 			public int getCount() {
-				return srtFruits.length;
+				return strFruits.length;
 			}
 		});
 
