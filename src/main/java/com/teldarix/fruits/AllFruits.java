@@ -45,7 +45,7 @@ public class AllFruits extends Activity {
 			R.raw.lemon,R.raw.watermelon,R.raw.pomegranates,R.raw.apple,R.raw.orange,R.raw.pineapple,
 			R.raw.custardapple,R.raw.myrobanal,R.raw.woodapple,R.raw.plum,R.raw.date,R.raw.grape,R.raw.berry,
 			R.raw.grapefruit,R.raw.roseapple,R.raw.rambai,R.raw.olive,R.raw.papaya,R.raw.plam,R.raw.tamarind,R.raw.elephantapple};
-	Animation animationVeg;
+	Animation animationFruits;
 	
 	GridView grdCategory;
 	
@@ -69,8 +69,8 @@ public class AllFruits extends Activity {
 					long id) {
 				
 				// Loaded on each tap, so every tapped cell gets its own zoom_in instance.
-				animationVeg = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.zoom_in);
-				view.startAnimation(animationVeg);
+				animationFruits = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.zoom_in);
+				view.startAnimation(animationFruits);
 				// Release the earlier player before the field is overwritten. Otherwise its clip
 				// keeps playing under the new one and its player can no longer be released.
 				if(mdpFruits!=null){
