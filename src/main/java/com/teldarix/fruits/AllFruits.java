@@ -92,7 +92,7 @@ public class AllFruits extends Activity {
 	}
 
 	@SuppressLint("CutPasteId")
-	private void initailization() {
+	private void initialization() {
 		ivMango=(ImageView) findViewById(R.id.ivMango);
 		ivJackFruit = (ImageView) findViewById(R.id.ivJackfruit);
 		ivBanana = (ImageView) findViewById(R.id.ivBanana);
