@@ -56,7 +56,7 @@ public class AllFruits extends Activity {
 		
 		strFruits = getResources().getStringArray(R.array.fruits);
 		
-		grdCategory = (GridView) findViewById(R.id.gridView);
+		grdCategory = findViewById(R.id.gridView);
 		
 		// Names come from R.array.fruits, so its order must match imageFruits and fruitsAudio.
 		adapter = new Adapter(AllFruits.this, strFruits, imageFruits);
@@ -93,34 +93,34 @@ public class AllFruits extends Activity {
 
 	@SuppressLint("CutPasteId")
 	private void initialization() {
-		ivMango=(ImageView) findViewById(R.id.ivMango);
-		ivJackFruit = (ImageView) findViewById(R.id.ivJackfruit);
-		ivBanana = (ImageView) findViewById(R.id.ivBanana);
-		ivGuava = (ImageView) findViewById(R.id.ivGuava);
-		ivCoconut = (ImageView) findViewById(R.id.ivCoconut);
-		ivLitch = (ImageView) findViewById(R.id.ivLichi);
-		ivLemon = (ImageView) findViewById(R.id.ivLemon);
-		ivWatermelon = (ImageView) findViewById(R.id.ivWatermolon);
-		ivDalim = (ImageView) findViewById(R.id.ivDalim);
-		ivApple = (ImageView) findViewById(R.id.ivApple);
-		ivOrange = (ImageView) findViewById(R.id.ivOrange);
-		ivPineapple = (ImageView) findViewById(R.id.ivPineapple);
+		ivMango=findViewById(R.id.ivMango);
+		ivJackFruit = findViewById(R.id.ivJackfruit);
+		ivBanana = findViewById(R.id.ivBanana);
+		ivGuava = findViewById(R.id.ivGuava);
+		ivCoconut = findViewById(R.id.ivCoconut);
+		ivLitch = findViewById(R.id.ivLichi);
+		ivLemon = findViewById(R.id.ivLemon);
+		ivWatermelon = findViewById(R.id.ivWatermolon);
+		ivDalim = findViewById(R.id.ivDalim);
+		ivApple = findViewById(R.id.ivApple);
+		ivOrange = findViewById(R.id.ivOrange);
+		ivPineapple = findViewById(R.id.ivPineapple);
 		
-		ivAta = (ImageView) findViewById(R.id.ivAta);
-		ivAmloki = (ImageView) findViewById(R.id.ivAmloki);
-		ivBel = (ImageView) findViewById(R.id.ivBel);
-		ivBoroie = (ImageView) findViewById(R.id.ivBoroie);
-		ivDate = (ImageView) findViewById(R.id.ivDate);
-		ivGrape = (ImageView) findViewById(R.id.ivGrape);
-		ivJam = (ImageView) findViewById(R.id.ivJam);
-		ivJambura = (ImageView) findViewById(R.id.ivJambura);
-		ivJamrul = (ImageView) findViewById(R.id.ivJamrul);
-		ivLotkon = (ImageView) findViewById(R.id.ivLotkon);
-		ivOlive = (ImageView) findViewById(R.id.ivOlive);
-		ivPapaya = (ImageView) findViewById(R.id.ivPapaya);
-		ivTal = (ImageView) findViewById(R.id.ivTal);
-		ivTetul = (ImageView) findViewById(R.id.ivTetul);
-		ivChalta = (ImageView) findViewById(R.id.ivChalta);
+		ivAta = findViewById(R.id.ivAta);
+		ivAmloki = findViewById(R.id.ivAmloki);
+		ivBel = findViewById(R.id.ivBel);
+		ivBoroie = findViewById(R.id.ivBoroie);
+		ivDate = findViewById(R.id.ivDate);
+		ivGrape = findViewById(R.id.ivGrape);
+		ivJam = findViewById(R.id.ivJam);
+		ivJambura = findViewById(R.id.ivJambura);
+		ivJamrul = findViewById(R.id.ivJamrul);
+		ivLotkon = findViewById(R.id.ivLotkon);
+		ivOlive = findViewById(R.id.ivOlive);
+		ivPapaya = findViewById(R.id.ivPapaya);
+		ivTal = findViewById(R.id.ivTal);
+		ivTetul = findViewById(R.id.ivTetul);
+		ivChalta = findViewById(R.id.ivChalta);
 	}
 
 }

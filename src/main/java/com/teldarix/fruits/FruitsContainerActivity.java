@@ -20,7 +20,7 @@ public class FruitsContainerActivity extends FragmentActivity {
 
 		strFruits = getResources().getStringArray(R.array.fruits);
 
-		viewPager = (ViewPager) findViewById(R.id.viewPager);
+		viewPager = findViewById(R.id.viewPager);
 		// One page per name in R.array.fruits; the page's position is its fruit's index.
 		viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 

@@ -114,7 +114,7 @@ public class FruitsDisplayFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fruits_displayfragment, container, false);
 		
-		tvFruits =(TextView) rootView.findViewById(R.id.tvFruits);
+		tvFruits = rootView.findViewById(R.id.tvFruits);
 		
 		strFruits = getResources().getStringArray(R.array.fruits);
 		
@@ -125,7 +125,7 @@ public class FruitsDisplayFragment extends Fragment {
 		// This player does no playing here; the first tap releases it.
 		mdpFruits = MediaPlayer.create(getActivity(), R.raw.apple);
 		
-		ivFruit = (ImageView) rootView.findViewById(R.id.ivFruits);
+		ivFruit = rootView.findViewById(R.id.ivFruits);
 		ivFruit.setImageResource(fruitImages[fruitIndex]);
 		
 		ivFruit.setOnClickListener(new View.OnClickListener(){
