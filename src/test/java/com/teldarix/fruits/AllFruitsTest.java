@@ -29,7 +29,7 @@ public class AllFruitsTest {
 		// Stands for the device's decoder: every clip is known, 300 ms long.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
 		activity = Robolectric.buildActivity(AllFruits.class).setup().get();
-		grid = (GridView) activity.findViewById(R.id.gridView);
+		grid = activity.findViewById(R.id.gridView);
 	}
 
 	@Test
@@ -43,7 +43,7 @@ public class AllFruitsTest {
 		for (int i = 0; i < positions.length; i++) {
 			View cell = cells.getView(positions[i], null, grid);
 			assertEquals(names[i], ((TextView) cell.findViewById(R.id.text)).getText().toString());
-			ImageView thumbnail = (ImageView) cell.findViewById(R.id.image);
+			ImageView thumbnail = cell.findViewById(R.id.image);
 			assertEquals(thumbnails[i], shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
 		}
 	}

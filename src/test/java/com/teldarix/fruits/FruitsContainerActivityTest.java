@@ -34,7 +34,7 @@ public class FruitsContainerActivityTest {
 	}
 
 	private FruitsDisplayFragment page(int position) {
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.viewPager);
+		ViewPager pager = activity.findViewById(R.id.viewPager);
 		pager.setCurrentItem(position, false);
 		shadowOf(Looper.getMainLooper()).idle();
 		return (FruitsDisplayFragment) activity.getSupportFragmentManager()
@@ -43,7 +43,7 @@ public class FruitsContainerActivityTest {
 
 	@Test
 	public void pagesShowEachFruitsNameAndPicture() {
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.viewPager);
+		ViewPager pager = activity.findViewById(R.id.viewPager);
 		assertEquals(27, pager.getAdapter().getCount());
 		float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 35,
 				activity.getResources().getDisplayMetrics());
@@ -53,8 +53,8 @@ public class FruitsContainerActivityTest {
 		int[] pictures = {R.drawable.pomegranate, R.drawable.elephantapple};
 		for (int i = 0; i < positions.length; i++) {
 			View page = page(positions[i]).getView();
-			TextView name = (TextView) page.findViewById(R.id.tvFruits);
-			ImageView picture = (ImageView) page.findViewById(R.id.ivFruits);
+			TextView name = page.findViewById(R.id.tvFruits);
+			ImageView picture = page.findViewById(R.id.ivFruits);
 			assertEquals(names[i], name.getText().toString());
 			assertEquals(size, name.getTextSize(), 0.01f);
 			assertEquals(pictures[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
@@ -64,7 +64,7 @@ public class FruitsContainerActivityTest {
 	@Test
 	public void tapOnPicturePlaysItsClipAndReleasesTheEarlierPlayer() {
 		FruitsDisplayFragment plum = page(15);
-		ImageView picture = (ImageView) plum.getView().findViewById(R.id.ivFruits);
+		ImageView picture = plum.getView().findViewById(R.id.ivFruits);
 
 		picture.performClick();
 		ShadowMediaPlayer first = shadowOf(plum.mdpFruits);
@@ -80,7 +80,7 @@ public class FruitsContainerActivityTest {
 	@Test
 	public void leavingAPageReleasesItsPlayer() {
 		FruitsDisplayFragment plum = page(15);
-		((ImageView) plum.getView().findViewById(R.id.ivFruits)).performClick();
+		plum.getView().findViewById(R.id.ivFruits).performClick();
 		ShadowMediaPlayer player = shadowOf(plum.mdpFruits);
 
 		page(0);
@@ -92,13 +92,13 @@ public class FruitsContainerActivityTest {
 		page(15);
 
 		activity = controller.recreate().get();
-		TextView name = (TextView) page(15).getView().findViewById(R.id.tvFruits);
+		TextView name = page(15).getView().findViewById(R.id.tvFruits);
 		assertEquals("Plum", name.getText().toString());
 	}
 
 	@Test
 	public void buttonOpensAllFruits() {
-		Button all = (Button) activity.findViewById(R.id.ibAllFruits);
+		Button all = activity.findViewById(R.id.ibAllFruits);
 		assertEquals("All fruits", all.getText().toString());
 
 		all.performClick();

@@ -34,7 +34,7 @@ public class LaunchApp {
 			return;
 		}
 		Activity screen = start(next);
-		TextView name = (TextView) screen.findViewById(R.id.tvFruits);
+		TextView name = screen.findViewById(R.id.tvFruits);
 		System.out.println(screen.getClass().getSimpleName() + ": " + name.getText());
 	}
 
