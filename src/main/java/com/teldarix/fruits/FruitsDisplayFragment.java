@@ -94,7 +94,6 @@ public class FruitsDisplayFragment extends Fragment {
 
 	// cFruits is the index into all three arrays, 0 to 26 for 27 fruits.
 	public FruitsDisplayFragment(int cFruits) {
-		fruitIndex = cFruits;
 		Bundle args = new Bundle();
 		args.putInt("cFruits", cFruits);
 		setArguments(args);
